@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent {
+   public static class RightClickBlock extends Event {
+      final Player player;
+      final InteractionHand hand;
+      final BlockPos pos;
+
+      public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+         this.player = player;
+         this.hand = hand;
+         this.pos = pos;
+      }
+
+      public Player getEntity() {
+         return player;
+      }
+
+      public Level getLevel() {
+         return player.m_9236_();
+      }
+
+      public InteractionHand getHand() {
+         return hand;
+      }
+
+      public BlockPos getPos() {
+         return pos;
+      }
+
+      public boolean isCancelable() {
+         return true;
+      }
+   }
+}
