@@ -1,0 +1,4 @@
+package net.mcreator.technicolorflames.block;
+
+public class GreenFireBlock extends ColoredFireBlock {
+}
