@@ -96,8 +96,7 @@ public class Main {
                }
                default -> throw new IllegalArgumentException("unknown command");
             }
-            System.out.println("Done: " + line + " (main hand: " + player.mainHand + ", gamemode: " + player.f_8941_.m_9290_() + ", seconds on fire: "
-                  + player.remainingFireTicks / 20 + (words.length > 3 ? ", block at " + pos(words) + ": " + level.m_8055_(pos(words)) : "") + ")");
+            System.out.println("Done: " + line + " (main hand: " + player.mainHand + (words.length > 3 ? ", block: " + level.m_8055_(pos(words)) : "") + ")");
          } catch (Exception e) {
             System.out.println("Failed: " + line + " (" + e + ")");
          }
