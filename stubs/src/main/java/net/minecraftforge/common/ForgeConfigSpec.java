@@ -45,7 +45,7 @@ public class ForgeConfigSpec {
          return this;
       }
 
-      public Builder comment(String[] lines) {
+      public Builder comment(String... lines) {
          comment = String.join("\n", lines);
          return this;
       }
