@@ -56,7 +56,7 @@ public class TechnicolorFlamesModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // Default item properties, with nothing beyond what BlockItem sets.
-         return new BlockItem((Block)block.get(), new Properties());
+         return new BlockItem(block.get(), new Properties());
       });
    }
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -125,10 +124,10 @@ public class DyeFireProcedure {
 				// plays only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technicolor_flames:flame_change")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technicolor_flames:flame_change")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technicolor_flames:flame_change")), SoundSource.PLAYERS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technicolor_flames:flame_change")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// The swing always uses MAIN_HAND, whichever hand the event reported.
